@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {}

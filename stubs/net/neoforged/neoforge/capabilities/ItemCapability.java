@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+public final class ItemCapability<T, C> {}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<T> factory) { super(id, factory); }
+}
