@@ -7,8 +7,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class ModLoader {
+	public static final Map<Object, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 
 	public static void load() throws Exception {
@@ -32,6 +35,8 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(CREATIVE_MODE_TAB.key(), id)));
 		});
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	public static void main(String[] args) throws Exception {

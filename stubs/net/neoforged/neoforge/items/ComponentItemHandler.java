@@ -9,12 +9,15 @@ public class ComponentItemHandler implements IItemHandler {
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).items().get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) {
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		int moved = existing.isEmpty() || existing.getItem() == stack.getItem() ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, new ItemContainerContents(items));
+			items.add(i == slot ? stack.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
+		if (!simulate && moved > 0)
+			parent.set(component, new ItemContainerContents(items));
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 }

@@ -7,8 +7,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fantasyworldremake.client.renderer.AmetystegolemRenderer;
 import net.mcreator.fantasyworldremake.entity.AmetystegolemEntity;
 import net.mcreator.fantasyworldremake.init.FantasyWorldRemakeModBlocks;
+import net.mcreator.fantasyworldremake.init.FantasyWorldRemakeModEntities;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -58,5 +62,23 @@ class FantasyWorldRemakeModTest {
 	@Test
 	void spawnEgg() {
 		assertInstanceOf(AmetystegolemEntity.class, ((SpawnEggItem) AMETYSTEGOLEM_SPAWN_EGG.get()).getType(null).create(new Level()));
+	}
+
+	@Test
+	void golemRendersAtItsAgeScale() {
+		AmetystegolemRenderer renderer = (AmetystegolemRenderer) ModLoader.RENDERERS.get(FantasyWorldRemakeModEntities.AMETYSTEGOLEM.get());
+		float[] scale = new float[3];
+		renderer.render(renderer.createRenderState(new AmetystegolemEntity(null, null) {
+			public boolean isBaby() {
+				return true;
+			}
+		}, 0), new PoseStack() {
+			public void scale(float x, float y, float z) {
+				scale[0] = x;
+				scale[1] = y;
+				scale[2] = z;
+			}
+		});
+		assertArrayEquals(new float[] { 0.5F, 0.5F, 0.5F }, scale);
 	}
 }
