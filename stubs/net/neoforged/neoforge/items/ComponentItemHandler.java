@@ -13,11 +13,12 @@ public class ComponentItemHandler implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
 		int moved = existing.isEmpty() || existing.getItem() == stack.getItem() ? Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount()) : 0;
-		List<ItemStack> items = new ArrayList<>();
-		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
-		if (!simulate && moved > 0)
+		if (!simulate && moved > 0) {
+			List<ItemStack> items = new ArrayList<>();
+			for (int i = 0; i < size; i++)
+				items.add(i == slot ? stack.copyWithCount(existing.getCount() + moved) : getStackInSlot(i));
 			parent.set(component, new ItemContainerContents(items));
+		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 }
