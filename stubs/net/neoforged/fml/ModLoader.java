@@ -20,12 +20,14 @@ public class ModLoader {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				subscribers.add(type);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					subscribers.add(type);
+			}
 		}
 		subscribers.forEach(bus::register);
 		CREATIVE_MODE_TAB.entries().put(CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder());
