@@ -1,3 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
